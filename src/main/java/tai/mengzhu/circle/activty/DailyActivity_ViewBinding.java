@@ -1,0 +1,21 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.kdiwsu.jdkwu.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Binds the top bar and the list by id; both ids must exist in the layout DailyActivity inflates.
+ */
+public class DailyActivity_ViewBinding implements Unbinder {
+  public DailyActivity_ViewBinding(DailyActivity target, View source) {
+    target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.recy = c_2.c(source, R.id.recy, "field 'recy'", RecyclerView.class);
+  }
+}
