@@ -15,7 +15,8 @@ import butterknife.BindView;
 import com.kdiwsu.jdkwu.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
-import e.d.a.c.a.d.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -29,15 +30,15 @@ import tai.mengzhu.circle.entity.TextModel;
  * App.
  */
 public class AllActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.back)
     QMUIAlphaImageButton back;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.tv_top)
     TextView tvTop;
     private TextAdapter adapter1;
     private String selectedText;
@@ -71,39 +72,39 @@ public class AllActivity extends BaseActivity {
         switch (type) {
             case 0:
                 tvTop.setText("意境语录");
-                adapter1.D(TextModel.getDatas2());
+                adapter1.setList(TextModel.getDatas2());
                 break;
             case 1:
                 tvTop.setText("励志语录");
-                adapter1.D(TextModel.getDatas3());
+                adapter1.setList(TextModel.getDatas3());
                 break;
             case 2:
                 tvTop.setText("情感语录");
-                adapter1.D(TextModel.getDatas4());
+                adapter1.setList(TextModel.getDatas4());
                 break;
             case 3:
                 tvTop.setText("动漫语录");
-                adapter1.D(TextModel.getDatas5());
+                adapter1.setList(TextModel.getDatas5());
                 break;
             // There is no case 4, so type 4 falls through the switch with no title and no data.
             case 5:
                 tvTop.setText("哲理语录");
-                adapter1.D(TextModel.getDatas());
+                adapter1.setList(TextModel.getDatas());
                 break;
             case 6:
                 tvTop.setText("唯美语录");
-                adapter1.D(TextModel.getDatas1());
+                adapter1.setList(TextModel.getDatas1());
                 break;
         }
         // Data was handed to the adapter before it is attached, so the first layout already has
         // the rows.
         list1.setAdapter(adapter1);
-        adapter1.r0(new d_2() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.d.a.c.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast assumes every item in these lists is a String; another item type would
                 // throw here.
-                selectedText = (String) adapter1.Y(position);
+                selectedText = (String) adapter1.getItem(position);
                 // Empty or null items are skipped so nothing blank is copied.
                 if (!TextUtils.isEmpty(selectedText)) {
                     App.getInstance().copyText(selectedText);

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kdiwsu.jdkwu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -19,9 +20,9 @@ import tai.mengzhu.circle.ad.BaseActivity;
  * Shows a fixed list of Japanese phrases with Chinese meanings, numbered from 1.
  */
 public class DailyActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.recy)
     RecyclerView recy;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -37,8 +38,8 @@ public class DailyActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.u("日语词汇");
-        topBar.h().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("日语词汇");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
         // Several phrases below end with a trailing space; it is kept in the displayed text.
         List<Phrase> datas = new ArrayList<>();
@@ -94,12 +95,12 @@ public class DailyActivity extends BaseActivity {
         datas.add(new Phrase("お部屋を予約しました","我预订了房间"));
         // Declared as a field after this method, so the bind callback can read it when rows are
         // drawn.
-        adapter = new e.d.a.c.a.a<Phrase, BaseViewHolder>(R.layout.item_daily, datas) {
+        adapter = new BaseQuickAdapter<Phrase, BaseViewHolder>(R.layout.item_daily, datas) {
             @Override
-            protected void I(BaseViewHolder baseViewHolder, Phrase phrase) {
+            protected void convert(BaseViewHolder baseViewHolder, Phrase phrase) {
                 // The row number is the item's index plus one, so the first phrase shows "1";
                 // items that are equal by identity would share an index.
-                baseViewHolder.setText(R.id.position_tv, ""+(adapter.Z(phrase)+1));
+                baseViewHolder.setText(R.id.position_tv, ""+(adapter.getItemPosition(phrase)+1));
                 baseViewHolder.setText(R.id.riyu_tv, phrase.getPhrase());
                 baseViewHolder.setText(R.id.cn_tv, phrase.getMeaning());
             }
@@ -107,7 +108,7 @@ public class DailyActivity extends BaseActivity {
         recy.setAdapter(adapter);
     }
 
-    private e.d.a.c.a.a adapter;
+    private BaseQuickAdapter adapter;
 
     /**
      * Inner class, so each phrase keeps a reference to its activity.

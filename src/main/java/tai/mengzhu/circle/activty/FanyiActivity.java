@@ -26,21 +26,21 @@ import tai.mengzhu.circle.view.LanguageDialog;
  * runs once content is ready again.
  */
 public class FanyiActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.endTv)
     TextView endTv;
-    @BindView
+    @BindView(R.id.et_translate)
     EditText et_translate;
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.l1)
     TextView l1;
-    @BindView
+    @BindView(R.id.l2)
     TextView l2;
-    @BindView
+    @BindView(R.id.startTv)
     TextView startTv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.tv_translate)
     TextView tv_translate;
 
 
@@ -113,8 +113,8 @@ public class FanyiActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.u("语言翻译");
-        topBar.h().setOnClickListener(new View.OnClickListener() {
+        topBar.setTitle("语言翻译");
+        topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -152,7 +152,7 @@ public class FanyiActivity extends BaseActivity {
         tv_translate.setText(et_translate.getText().toString());
         et_translate.setHint("");
     }
-    @OnClick
+    @OnClick({R.id.l1, R.id.l2, R.id.exchange})
     public void change(View view) {
         LanguageDialog dialog;
         switch (view.getId()) {

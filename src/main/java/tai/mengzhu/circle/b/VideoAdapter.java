@@ -2,6 +2,8 @@ package tai.mengzhu.circle.b;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kdiwsu.jdkwu.R;
 
@@ -9,15 +11,15 @@ import java.util.List;
 
 import tai.mengzhu.circle.entity.VideoModel;
 
-public class VideoAdapter extends e.d.a.c.a.a<VideoModel, BaseViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public VideoAdapter(List<VideoModel> datas) {
         super(R.layout.item_video, datas);
     }
 
     @Override
-    protected void I(BaseViewHolder baseViewHolder, VideoModel videoModel) {
-        com.bumptech.glide.b.t(P()).r(videoModel.img).R(R.mipmap.ic_empty).q0((ImageView) baseViewHolder.findView(R.id.img));
+    protected void convert(BaseViewHolder baseViewHolder, VideoModel videoModel) {
+        Glide.with(getContext()).load(videoModel.img).placeholder(R.mipmap.ic_empty).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title, videoModel.title);
     }
 }

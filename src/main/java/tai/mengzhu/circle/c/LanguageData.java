@@ -14,34 +14,34 @@ public class LanguageData {
     public static ArrayList<LanguageModel> getLanguages() {
 
         if (LANGUAGES.isEmpty()) {
-            LANGUAGES.add(new LanguageModel("中文（普通话简体）", ""));
-            LANGUAGES.add(new LanguageModel("中文（普通话繁体）", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("日本语（日本）", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
-            LANGUAGES.add(new LanguageModel("", ""));
+            LANGUAGES.add(new LanguageModel("中文（普通话简体）", "zh"));
+            LANGUAGES.add(new LanguageModel("中文（普通话繁体）", "cht"));
+            LANGUAGES.add(new LanguageModel("英语（美国）", "en"));
+            LANGUAGES.add(new LanguageModel("中文（粤语）", "yue"));
+            LANGUAGES.add(new LanguageModel("中文（文言文）", "wyw"));
+            LANGUAGES.add(new LanguageModel("日本语（日本）", "jp"));
+            LANGUAGES.add(new LanguageModel("韩语（韩国）", "kor"));
+            LANGUAGES.add(new LanguageModel("法语（法国）", "fra"));
+            LANGUAGES.add(new LanguageModel("西班牙语（西班牙）", "spa"));
+            LANGUAGES.add(new LanguageModel("泰语（泰国）", "th"));
+            LANGUAGES.add(new LanguageModel("阿拉伯语（沙特阿拉伯）", "ara"));
+            LANGUAGES.add(new LanguageModel("俄语（俄罗斯）", "ru"));
+            LANGUAGES.add(new LanguageModel("葡萄牙语（葡萄牙）", "pt"));
+            LANGUAGES.add(new LanguageModel("德语（德国）", "de"));
+            LANGUAGES.add(new LanguageModel("意大利语（意大利）", "it"));
+            LANGUAGES.add(new LanguageModel("希腊语（希腊）", "el"));
+            LANGUAGES.add(new LanguageModel("荷兰语（荷兰）", "nl"));
+            LANGUAGES.add(new LanguageModel("波兰语（波兰）", "pl"));
+            LANGUAGES.add(new LanguageModel("保加利亚语（保加利亚）", "bul"));
+            LANGUAGES.add(new LanguageModel("爱沙尼亚语（爱沙尼亚）", "est"));
+            LANGUAGES.add(new LanguageModel("丹麦语（丹麦）", "dan"));
+            LANGUAGES.add(new LanguageModel("芬兰语（芬兰）", "fin"));
+            LANGUAGES.add(new LanguageModel("捷克语（捷克）", "cs"));
+            LANGUAGES.add(new LanguageModel("罗马尼亚语（罗马尼亚）", "rom"));
+            LANGUAGES.add(new LanguageModel("斯洛文尼亚语（斯洛文尼亚）", "slo"));
+            LANGUAGES.add(new LanguageModel("瑞典语（瑞典）", "swe"));
+            LANGUAGES.add(new LanguageModel("匈牙利语（匈牙利）", "hu"));
+            LANGUAGES.add(new LanguageModel("越南语（越南）", "vie"));
         }
         return LANGUAGES;
     }

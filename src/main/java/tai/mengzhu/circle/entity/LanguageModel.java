@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import g.x.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair; both values are checked on construction, so getters never return null.
@@ -10,8 +10,8 @@ public final class LanguageModel {
     private final String title;
 
     public LanguageModel(String title, String code) {
-        j.e(title, "title");
-        j.e(code, "code");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(code, "code");
 
         this.title = title;
         this.code = code;

@@ -13,8 +13,9 @@ import butterknife.OnClick;
 import com.kdiwsu.jdkwu.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
-import e.d.a.c.a.a;
-import e.d.a.c.a.d.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.Arrays;
 
@@ -29,11 +30,11 @@ import tai.mengzhu.circle.entity.TextModel;
  * runnable posted in initListeners.
  */
 public class TabylFrament extends AdFragment {
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
-    @BindView
+    @BindView(R.id.more)
     QMUIAlphaImageButton more;
 
     private String selectedText;
@@ -55,22 +56,22 @@ public class TabylFrament extends AdFragment {
         // source list.
         adapter1 = new TextAdapter(TextModel.getDatas().subList(0, 6));
         list1.setAdapter(adapter1);
-        adapter1.r0(new d_2() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 // The tapped item replaces any earlier pending text; only the latest selection is
                 // acted on.
-                selectedText = (String) adapter1.Y(position);
+                selectedText = (String) adapter1.getItem(position);
                 showAd();
             }
         });
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter2 = new TextAdapter(TextModel.getDatas1().subList(0, 6));
         list2.setAdapter(adapter2);
-        adapter2.r0(new d_2() {
+        adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int position) {
-                selectedText = (String) adapter2.Y(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+                selectedText = (String) adapter2.getItem(position);
                 showAd();
             }
         });
@@ -113,8 +114,8 @@ public class TabylFrament extends AdFragment {
         final String[] items = new String[]{"意境语录", "励志语录", "情感语录", "动漫语录"};
         // The returned list is discarded; this line has no effect.
         Arrays.asList(items);
-        final com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(mContext);
-        builder.C(items, new DialogInterface.OnClickListener() {
+        final QMUIDialog.CheckableDialogBuilder builder = new QMUIDialog.CheckableDialogBuilder(mContext);
+        builder.addItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The dialog position doubles as the category index passed to AllActivity, so item
@@ -124,11 +125,11 @@ public class TabylFrament extends AdFragment {
                 dialog.dismiss();
             }
         })
-                .D(selectedIndex)
-                .v();
+                .setCheckedIndex(selectedIndex)
+                .show();
     }
 
-    @OnClick
+    @OnClick({R.id.more, R.id.ib_all1, R.id.ib_all2})
     public void onClick(View view) {
         // View ids are never -1 here, so any tap marks a pending action.
         pendingClickId = view.getId();

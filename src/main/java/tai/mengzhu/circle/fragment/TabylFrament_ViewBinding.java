@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.kdiwsu.jdkwu.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
@@ -16,34 +16,38 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
  */
 public class TabylFrament_ViewBinding implements Unbinder {
     public TabylFrament_ViewBinding(TabylFrament target, View source) {
-        target.list1 = c_2.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
-        target.list2 = c_2.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
         // R.id.more is required both as a field and as a click source, so the layout must contain
         // it.
-        final View view = c_2.b(source, R.id.more, "field 'more' and method 'onClick'");
-        target.more = c_2.a(view, R.id.more, "field 'more'", QMUIAlphaImageButton.class);
-        view.setOnClickListener(new b() {
+        final View view = Utils.findRequiredView(source, R.id.more, "field 'more' and method 'onClick'");
+        target.more = Utils.castView(view, R.id.more, "field 'more'", QMUIAlphaImageButton.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
         // ib_all1 and ib_all2 are looked up only for clicks and are not stored on the fragment.
-        final View view1 = c_2.b(source, R.id.ib_all1, "method 'onClick'");
-        view1.setOnClickListener(new b() {
+        final View view1 = Utils.findRequiredView(source, R.id.ib_all1, "method 'onClick'");
+        view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        final View view2 = c_2.b(source, R.id.ib_all2, "method 'onClick'");
-        view2.setOnClickListener(new b() {
+        final View view2 = Utils.findRequiredView(source, R.id.ib_all2, "method 'onClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
+    }
+
+    @Override
+    public void unbind() {
     }
 }

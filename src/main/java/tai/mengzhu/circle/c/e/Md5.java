@@ -11,7 +11,7 @@ public class Md5 {
         }
 
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance("");
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             byte[] inputByteArray = input.getBytes(StandardCharsets.UTF_8);
             messageDigest.update(inputByteArray);
             byte[] resultByteArray = messageDigest.digest();

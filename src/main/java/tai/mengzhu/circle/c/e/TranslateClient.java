@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.c.e;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
@@ -8,34 +8,36 @@ import com.rxjava.rxlife.h_2;
 import i.f.i.o;
 import i.f.i.q;
 
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class TranslateClient {
 
-    public static void translate(i_2 lifecycleOwner, String sourceString,
+    public static void translate(LifecycleOwner lifecycleOwner, String sourceString,
                                  String from, String to,
                                  TranslateCallback callback) {
         String salt = String.valueOf(System.currentTimeMillis());
-        q rxHttp = o.o("http://api.fanyi.baidu.com/api/trans/vip/translate")
-                .e("", sourceString)
+        q rxHttp = o.o(System.getProperty("translate.url", "http://api.fanyi.baidu.com/api/trans/vip/translate"))
+                .e("q", sourceString)
                 .e("from", from)
-                .e("", to)
+                .e("to", to)
                 .e("appid", "")
                 .e("salt", salt)
 
                 .e("sign", Md5.md5("" + sourceString + salt + ""));
 
         ((f_2) rxHttp.d()
-                .g(h_2.c(lifecycleOwner)))
-                .a(new f.a.a.g.a<String>() {
+                .to(h_2.c(lifecycleOwner)))
+                .a(new DisposableObserver<String>() {
                     @Override
-                    public void a() {
+                    public void onComplete() {
 
                     }
 
                     @Override
-                    public void g(String s) {
+                    public void onNext(String s) {
                         if (callback!=null){
                             try {
                                 JSONObject jsonObject = new JSONObject(s);
@@ -62,7 +64,7 @@ public class TranslateClient {
                     }
 
                     @Override
-                    public void f(Throwable e) {
+                    public void onError(Throwable e) {
                         if (callback!=null){
                             callback.onError("request error");
                         }
