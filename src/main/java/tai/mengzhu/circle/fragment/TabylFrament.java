@@ -79,7 +79,7 @@ public class TabylFrament extends AdFragment {
 
     @Override
     protected void initListeners() {
-        // Runs once, after list1 is laid out; it does not fire again on each ad close.
+        // Runs after each ad closes (AdFragment.showAd), once list1 is laid out.
         list1.post(new Runnable() {
             @Override
             public void run() {

@@ -1,0 +1,84 @@
+package tai.mengzhu.circle;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import tai.mengzhu.circle.activty.MainActivity;
+
+/**
+ * Not a test: the README's start. Launches the launcher activity, or the one named by -Dactivity;
+ * with -Dinput, types it into the screen's text field and presses Enter. Then prints the texts that
+ * the screen shows and writes a picture of it to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
+public class Start {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(System.getProperty("activity", MainActivity.class.getName()));
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        String input = System.getProperty("input");
+        View root = activity.getWindow().getDecorView();
+        if (input != null) {
+            EditText field = findField(root);
+            field.setText(input);
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            // The loading tip stays up until the answer is shown.
+            int waits = 0;
+            do {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            } while (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ++waits < 100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        print(root);
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static EditText findField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText field = findField(((ViewGroup) view).getChildAt(i));
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+}

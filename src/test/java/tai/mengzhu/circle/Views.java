@@ -1,0 +1,42 @@
+package tai.mengzhu.circle;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the tests do on a screen. */
+final class Views {
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** The row at the index of the latest dialog's menu. */
+    static QMUIDialogMenuItemView item(int index) {
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), index);
+    }
+
+    private static QMUIDialogMenuItemView find(View view, int index) {
+        if (view instanceof QMUIDialogMenuItemView && ((QMUIDialogMenuItemView) view).getMenuIndex() == index) {
+            return (QMUIDialogMenuItemView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            QMUIDialogMenuItemView item = find(((ViewGroup) view).getChildAt(i), index);
+            if (item != null) {
+                return item;
+            }
+        }
+        return null;
+    }
+}
