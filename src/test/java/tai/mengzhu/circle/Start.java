@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import tai.mengzhu.circle.activty.MainActivity;
 
@@ -41,15 +39,7 @@ public class Start {
         String input = System.getProperty("input");
         View root = activity.getWindow().getDecorView();
         if (input != null) {
-            EditText field = findField(root);
-            field.setText(input);
-            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-            // The loading tip stays up until the answer is shown.
-            int waits = 0;
-            do {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            } while (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ++waits < 100);
+            Views.enter(findField(root), input);
         }
         shadowOf(Looper.getMainLooper()).idle();
         print(root);

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static tai.mengzhu.circle.Views.click;
-import static tai.mengzhu.circle.Views.idle;
 import static tai.mengzhu.circle.Views.item;
 
-import android.app.Dialog;
-import android.view.KeyEvent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.kdiwsu.jdkwu.R;
@@ -41,19 +37,8 @@ public class TranslateTest {
         return ((TextView) fanyi.findViewById(id)).getText().toString();
     }
 
-    /** Types the text, presses Enter and waits for the loading tip to go. */
     private String translate(String text) throws InterruptedException {
-        EditText input = fanyi.findViewById(R.id.et_translate);
-        input.setText(text);
-        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        for (int i = 0; i < 100; i++) {
-            idle();
-            Dialog loading = ShadowDialog.getLatestDialog();
-            if (loading == null || !loading.isShowing()) {
-                break;
-            }
-            Thread.sleep(50);
-        }
+        Views.enter(fanyi.findViewById(R.id.et_translate), text);
         return text(R.id.tv_translate);
     }
 

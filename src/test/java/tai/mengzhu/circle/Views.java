@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
 
@@ -20,6 +22,20 @@ final class Views {
     static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /** Types the text into the field, presses Enter and waits for a loading tip to go. */
+    static void enter(EditText field, String text) throws InterruptedException {
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        for (int i = 0; i < 100; i++) {
+            idle();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            if (loading == null || !loading.isShowing()) {
+                break;
+            }
+            Thread.sleep(50);
+        }
     }
 
     /** The row at the index of the latest dialog's menu. */
