@@ -1,11 +1,8 @@
 package tai.mengzhu.circle;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,9 +36,9 @@ public class Start {
         String input = System.getProperty("input");
         View root = activity.getWindow().getDecorView();
         if (input != null) {
-            Views.enter(findField(root), input);
+            Views.enter((EditText) Views.find(root, view -> view instanceof EditText), input);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.idle();
         print(root);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
@@ -57,18 +54,5 @@ public class Start {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             print(((ViewGroup) view).getChildAt(i));
         }
-    }
-
-    private static EditText findField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText field = findField(((ViewGroup) view).getChildAt(i));
-            if (field != null) {
-                return field;
-            }
-        }
-        return null;
     }
 }

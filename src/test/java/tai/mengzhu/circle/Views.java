@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView;
 
+import java.util.function.Predicate;
+
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the tests do on a screen. */
@@ -40,17 +42,19 @@ final class Views {
 
     /** The row at the index of the latest dialog's menu. */
     static QMUIDialogMenuItemView item(int index) {
-        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), index);
+        return (QMUIDialogMenuItemView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                view -> view instanceof QMUIDialogMenuItemView && ((QMUIDialogMenuItemView) view).getMenuIndex() == index);
     }
 
-    private static QMUIDialogMenuItemView find(View view, int index) {
-        if (view instanceof QMUIDialogMenuItemView && ((QMUIDialogMenuItemView) view).getMenuIndex() == index) {
-            return (QMUIDialogMenuItemView) view;
+    /** The first view in the tree, depth first, that matches. */
+    static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            QMUIDialogMenuItemView item = find(((ViewGroup) view).getChildAt(i), index);
-            if (item != null) {
-                return item;
+            View found = find(((ViewGroup) view).getChildAt(i), match);
+            if (found != null) {
+                return found;
             }
         }
         return null;
