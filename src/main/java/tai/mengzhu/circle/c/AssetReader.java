@@ -11,11 +11,10 @@ import tai.mengzhu.circle.App;
 public class AssetReader {
     public static String readAsset(String res) {
         StringBuffer stringBuffer = new StringBuffer();
-        try {
-            //读取文件
-            InputStreamReader rr = new InputStreamReader(App.b().getAssets().open(res));
-            //生成流读取器
-            BufferedReader rd = new BufferedReader(rr);
+        //读取文件
+        //生成流读取器，读完关闭
+        try (InputStreamReader rr = new InputStreamReader(App.b().getAssets().open(res));
+             BufferedReader rd = new BufferedReader(rr)) {
             String line;
             //遍历读取文本
             while ((line = rd.readLine()) != null) {
