@@ -60,9 +60,9 @@ public class PhraseScreensTest {
     @Test
     public void cihuiServesASecondLookupFromItsMap() {
         CihuiActivity cihui = Robolectric.buildActivity(CihuiActivity.class).setup().get();
-        View recy = cihui.findCachedView(ViewIds.recy);
+        View recy = cihui.findCachedView(R.id.recy);
         assertTrue(recy instanceof RecyclerView);
         ((ViewGroup) recy.getParent()).removeView(recy);
-        assertSame(recy, cihui.findCachedView(ViewIds.recy));
+        assertSame(recy, cihui.findCachedView(R.id.recy));
     }
 }

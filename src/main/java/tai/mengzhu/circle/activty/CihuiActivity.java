@@ -2,13 +2,10 @@ package tai.mengzhu.circle.activty;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.kdiwsu.jdkwu.R;
 
 import java.util.HashMap;
 
-import tai.mengzhu.circle.ViewIds;
 import tai.mengzhu.circle.ad.BaseActivity;
 
 /**
@@ -16,7 +13,7 @@ import tai.mengzhu.circle.ad.BaseActivity;
  */
 public final class CihuiActivity extends BaseActivity {
 
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -25,7 +22,7 @@ public final class CihuiActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        RecyclerView list= (RecyclerView) findCachedView(ViewIds.recy);
+        findCachedView(R.id.recy);
     }
 
     /**
@@ -34,9 +31,9 @@ public final class CihuiActivity extends BaseActivity {
      */
     public View findCachedView(int viewId) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(viewId);
+        View view = viewCache.get(viewId);
         if (view == null) {
             view = findViewById(viewId);
             viewCache.put(viewId, view);
