@@ -15,13 +15,6 @@ public class App extends Application {
         return instance;
     }
 
-    /**
-     * The application context, for readers that have no other.
-     */
-    public static Context b() {
-        return instance;
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();

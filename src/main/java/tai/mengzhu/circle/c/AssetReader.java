@@ -13,7 +13,7 @@ public class AssetReader {
         StringBuffer stringBuffer = new StringBuffer();
         //读取文件
         //生成流读取器，读完关闭
-        try (InputStreamReader rr = new InputStreamReader(App.b().getAssets().open(res));
+        try (InputStreamReader rr = new InputStreamReader(App.getInstance().getAssets().open(res));
              BufferedReader rd = new BufferedReader(rr)) {
             String line;
             //遍历读取文本
