@@ -44,8 +44,8 @@ public class QuoteScreensTest {
         RecyclerView list2 = main.findViewById(R.id.list2);
         assertEquals(6, list1.getAdapter().getItemCount());
         assertEquals(6, list2.getAdapter().getItemCount());
-        assertEquals(TextModel.getDatas().get(0), ((TextView) list1.getChildAt(0)).getText().toString());
-        assertEquals(TextModel.getDatas1().get(0), ((TextView) list2.getChildAt(0)).getText().toString());
+        assertEquals(TextModel.getPhilosophyQuotes().get(0), ((TextView) list1.getChildAt(0)).getText().toString());
+        assertEquals(TextModel.getBeautyQuotes().get(0), ((TextView) list2.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -53,9 +53,9 @@ public class QuoteScreensTest {
         RecyclerView list1 = main.findViewById(R.id.list1);
         RecyclerView list2 = main.findViewById(R.id.list2);
         click(list1.getChildAt(2));
-        assertEquals(TextModel.getDatas().get(2), clipboard());
+        assertEquals(TextModel.getPhilosophyQuotes().get(2), clipboard());
         click(list2.getChildAt(1));
-        assertEquals(TextModel.getDatas1().get(1), clipboard());
+        assertEquals(TextModel.getBeautyQuotes().get(1), clipboard());
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
     }
 
@@ -81,9 +81,9 @@ public class QuoteScreensTest {
         AllActivity all = Robolectric.buildActivity(AllActivity.class, new Intent().putExtra("type", 3)).setup().get();
         assertEquals("动漫语录", ((TextView) all.findViewById(R.id.tv_top)).getText().toString());
         RecyclerView list = all.findViewById(R.id.list1);
-        assertEquals(TextModel.getDatas5().size(), list.getAdapter().getItemCount());
+        assertEquals(TextModel.getAnimeQuotes().size(), list.getAdapter().getItemCount());
         click(list.getChildAt(1));
-        assertEquals(TextModel.getDatas5().get(1), clipboard());
+        assertEquals(TextModel.getAnimeQuotes().get(1), clipboard());
         click(all.findViewById(R.id.back));
         assertTrue(all.isFinishing());
     }

@@ -72,28 +72,28 @@ public class AllActivity extends BaseActivity {
         switch (type) {
             case 0:
                 tvTop.setText("意境语录");
-                adapter1.setList(TextModel.getDatas2());
+                adapter1.setList(TextModel.getMoodQuotes());
                 break;
             case 1:
                 tvTop.setText("励志语录");
-                adapter1.setList(TextModel.getDatas3());
+                adapter1.setList(TextModel.getInspirationQuotes());
                 break;
             case 2:
                 tvTop.setText("情感语录");
-                adapter1.setList(TextModel.getDatas4());
+                adapter1.setList(TextModel.getEmotionQuotes());
                 break;
             case 3:
                 tvTop.setText("动漫语录");
-                adapter1.setList(TextModel.getDatas5());
+                adapter1.setList(TextModel.getAnimeQuotes());
                 break;
             // There is no case 4, so type 4 falls through the switch with no title and no data.
             case 5:
                 tvTop.setText("哲理语录");
-                adapter1.setList(TextModel.getDatas());
+                adapter1.setList(TextModel.getPhilosophyQuotes());
                 break;
             case 6:
                 tvTop.setText("唯美语录");
-                adapter1.setList(TextModel.getDatas1());
+                adapter1.setList(TextModel.getBeautyQuotes());
                 break;
         }
         // Data was handed to the adapter before it is attached, so the first layout already has

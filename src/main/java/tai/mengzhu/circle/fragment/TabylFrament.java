@@ -54,7 +54,7 @@ public class TabylFrament extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         // subList throws if fewer than six items are returned, and it is a view backed by the
         // source list.
-        adapter1 = new TextAdapter(TextModel.getDatas().subList(0, 6));
+        adapter1 = new TextAdapter(TextModel.getPhilosophyQuotes().subList(0, 6));
         list1.setAdapter(adapter1);
         adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class TabylFrament extends AdFragment {
             }
         });
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter2 = new TextAdapter(TextModel.getDatas1().subList(0, 6));
+        adapter2 = new TextAdapter(TextModel.getBeautyQuotes().subList(0, 6));
         list2.setAdapter(adapter2);
         adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
