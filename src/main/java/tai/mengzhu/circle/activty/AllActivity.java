@@ -102,9 +102,7 @@ public class AllActivity extends BaseActivity {
         adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // The cast assumes every item in these lists is a String; another item type would
-                // throw here.
-                selectedText = (String) adapter1.getItem(position);
+                selectedText = adapter1.getItem(position);
                 // Empty or null items are skipped so nothing blank is copied.
                 if (!TextUtils.isEmpty(selectedText)) {
                     App.getInstance().copyText(selectedText);

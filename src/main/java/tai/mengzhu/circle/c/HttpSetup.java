@@ -11,10 +11,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 public class HttpSetup {
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void setup(Application application) {
         File httpCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCookie");
 

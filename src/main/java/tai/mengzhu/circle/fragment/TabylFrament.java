@@ -17,8 +17,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
-import java.util.Arrays;
-
 import tai.mengzhu.circle.App;
 import tai.mengzhu.circle.activty.AllActivity;
 import tai.mengzhu.circle.ad.AdFragment;
@@ -61,7 +59,7 @@ public class TabylFrament extends AdFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 // The tapped item replaces any earlier pending text; only the latest selection is
                 // acted on.
-                selectedText = (String) adapter1.getItem(position);
+                selectedText = adapter1.getItem(position);
                 showAd();
             }
         });
@@ -71,7 +69,7 @@ public class TabylFrament extends AdFragment {
         adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-                selectedText = (String) adapter2.getItem(position);
+                selectedText = adapter2.getItem(position);
                 showAd();
             }
         });
@@ -112,8 +110,6 @@ public class TabylFrament extends AdFragment {
     private int selectedIndex = 0;
     public void showSelectDialog(View view) {
         final String[] items = new String[]{"意境语录", "励志语录", "情感语录", "动漫语录"};
-        // The returned list is discarded; this line has no effect.
-        Arrays.asList(items);
         final QMUIDialog.CheckableDialogBuilder builder = new QMUIDialog.CheckableDialogBuilder(mContext);
         builder.addItems(items, new DialogInterface.OnClickListener() {
             @Override

@@ -29,16 +29,14 @@ public class TabylFrament_ViewBinding implements Unbinder {
             }
         });
         // ib_all1 and ib_all2 are looked up only for clicks and are not stored on the fragment.
-        final View view1 = Utils.findRequiredView(source, R.id.ib_all1, "method 'onClick'");
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.ib_all1, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        final View view2 = Utils.findRequiredView(source, R.id.ib_all2, "method 'onClick'");
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.ib_all2, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);

@@ -2,7 +2,6 @@ package tai.mengzhu.circle.c.e;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 
 import i.f.i.o;
@@ -28,8 +27,8 @@ public class TranslateClient {
 
                 .e("sign", Md5.md5("" + sourceString + salt + ""));
 
-        ((f_2) rxHttp.d()
-                .to(h_2.c(lifecycleOwner)))
+        rxHttp.d()
+                .to(h_2.c(lifecycleOwner))
                 .a(new DisposableObserver<String>() {
                     @Override
                     public void onComplete() {
