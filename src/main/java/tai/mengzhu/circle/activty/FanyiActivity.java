@@ -63,37 +63,37 @@ public class FanyiActivity extends BaseActivity {
 
     // Helper method to handle target language selection
     private void onTargetLanguageSelected(DialogInterface dialog, int position) {
-        LanguageModel models = LanguageData.getLanguages().get(position);
+        LanguageModel language = LanguageData.getLanguages().get(position);
         // Compares with ==, so only the same String instance counts as a clash, not equal text.
-        if (sourceLang == models.getCode()) {
+        if (sourceLang == language.getCode()) {
             Toast.makeText(context, "请选择不同语言进行翻译！", Toast.LENGTH_SHORT).show();
         } else {
             dialog.dismiss();
-            targetLang = models.getCode();
-            l1.setText(models.getTitle());
+            targetLang = language.getCode();
+            l1.setText(language.getTitle());
             tv_translate.setText("");
             // Both Chinese codes display as one label.
-            if (models.getCode().equals("zh") || models.getCode().equals("cht")) {
+            if (language.getCode().equals("zh") || language.getCode().equals("cht")) {
                 endTv.setText("中文");
             } else {
-                endTv.setText(models.getTitle());
+                endTv.setText(language.getTitle());
             }
         }
     }
 
     // Helper method to handle source language selection
     private void onSourceLanguageSelected(DialogInterface dialog, int position) {
-        LanguageModel models = LanguageData.getLanguages().get(position);
-        if (targetLang == models.getCode()) {
+        LanguageModel language = LanguageData.getLanguages().get(position);
+        if (targetLang == language.getCode()) {
             Toast.makeText(context, "请选择不同语言进行翻译！", Toast.LENGTH_SHORT).show();
         } else {
             dialog.dismiss();
-            sourceLang = models.getCode();
-            l2.setText(models.getTitle());
-            if (models.getCode().equals("zh") || models.getCode().equals("cht")) {
+            sourceLang = language.getCode();
+            l2.setText(language.getTitle());
+            if (language.getCode().equals("zh") || language.getCode().equals("cht")) {
                 startTv.setText("中文");
             } else {
-                startTv.setText(models.getTitle());
+                startTv.setText(language.getTitle());
             }
             // Input is cleared because it was written for the old source language.
             et_translate.setText("");

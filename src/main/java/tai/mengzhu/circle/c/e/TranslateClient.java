@@ -50,8 +50,8 @@ public class TranslateClient {
 
                                     JSONObject wordJsonObject = transResultJsonArray.getJSONObject(0);
 
-                                    String hit = wordJsonObject.getString("dst");
-                                    callback.onSuccess(hit);
+                                    String translation = wordJsonObject.getString("dst");
+                                    callback.onSuccess(translation);
 
                                 }
                             }catch (Exception e){
